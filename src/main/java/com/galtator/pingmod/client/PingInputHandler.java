@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class PingInputHandler {
     private String getPingText(EntityPlayer player) {
-        // intValue truncates toward zero, so -3.7 becomes -3, not -4.
-        int posX = Double.valueOf(player.field_70165_t).intValue();
-        int posZ = Double.valueOf(player.field_70161_v).intValue();
-        int posY = Double.valueOf(player.field_70163_u).intValue();
+        // The cast truncates toward zero, so -3.7 becomes -3, not -4.
+        int posX = (int) player.field_70165_t;
+        int posZ = (int) player.field_70161_v;
+        int posY = (int) player.field_70163_u;
         String playerName = player.getDisplayNameString();
 
         // Output order is X, Y, Z, not the order read above, e.g. "<name> X:10 Y:64 Z:-3".
-        return String.format("<%s> X:%d Y:%d Z:%d", new Object[] { playerName, Integer.valueOf(posX), Integer.valueOf(posY), Integer.valueOf(posZ) });
+        return String.format("<%s> X:%d Y:%d Z:%d", playerName, posX, posY, posZ);
     }
 
     @SubscribeEvent
