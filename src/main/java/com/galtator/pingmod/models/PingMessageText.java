@@ -8,8 +8,7 @@ public class PingMessageText {
 
     private Style getPingTextStyle() {
         // A new Style sets no properties, so the ping text keeps default formatting.
-        Style style = new Style();
-        return style;
+        return new Style();
     }
 
     public PingMessageText(String pingText) {
